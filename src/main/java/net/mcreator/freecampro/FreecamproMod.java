@@ -1,0 +1,7 @@
+package net.mcreator.freecampro;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("freecampro")
+public class FreecamproMod {
+}
