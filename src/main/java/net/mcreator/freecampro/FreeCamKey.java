@@ -4,6 +4,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -35,7 +37,7 @@ public class FreeCamKey {
         if (event.phase != TickEvent.Phase.END) return;
         
         Minecraft mc = Minecraft.m_91087_();
-        net.minecraft.client.player.LocalPlayer player = mc.f_91074_;
+        LocalPlayer player = mc.f_91074_;
         // There is no player before a world is joined, and no mapping before registration has run.
         if (player == null || TOGGLE_KEY == null) return;
         
@@ -48,12 +50,12 @@ public class FreeCamKey {
             player.getPersistentData().m_128379_("freeCamEnabled", !current);
             
             if (!current) {
-                player.m_5661_(net.minecraft.network.chat.Component.m_237113_(
+                player.m_5661_(Component.m_237113_(
                     "§6[FreeCam Pro] §aENABLED"), true);
                 // The yaw is stored only when enabling.
                 player.getPersistentData().m_128350_("freeCamSavedYaw", player.m_146908_());
             } else {
-                player.m_5661_(net.minecraft.network.chat.Component.m_237113_(
+                player.m_5661_(Component.m_237113_(
                     "§6[FreeCam Pro] §cDISABLED"), true);
             }
         }
