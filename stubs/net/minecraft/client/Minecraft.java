@@ -49,9 +49,7 @@ public class Minecraft {
             }
         }
         post(modBus, new RegisterKeyMappingsEvent());
-        for (KeyMapping mapping : keyMappings) {
-            System.out.println("key \"" + mapping.name() + "\" on " + mapping.key() + " in \"" + mapping.category() + "\"");
-        }
+        keyMappings.forEach(System.out::println);
     }
 
     private void run(String line) throws Exception {

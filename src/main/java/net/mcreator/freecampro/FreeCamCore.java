@@ -15,7 +15,8 @@ public class FreeCamCore {
     private static boolean wasAltDown = false;
     
     /**
-     * Captured once per hold, on the first START tick the key is down, and reused until release.
+     * Captured once per hold, on the first START tick the key is down with free cam on, and reused
+     * until release.
      */
     private static float lockedYaw = 0;
     private static float lockedPitch = 0;
@@ -35,7 +36,7 @@ public class FreeCamCore {
         // Ticks for any player that is not the local client player are ignored.
         if (!(event.player instanceof LocalPlayer player)) return;
 
-        boolean isAltDown = FreeCamKey.TOGGLE_KEY.m_90857_();
+        boolean isAltDown = FreeCamKey.TOGGLE_KEY.m_90857_() && player.getPersistentData().m_128471_("freeCamEnabled");
 
         if (event.phase == TickEvent.Phase.START) {
            
@@ -62,7 +63,7 @@ public class FreeCamCore {
                 player.f_19860_ = lockedPitch;
                 
             } else if (wasAltDown) {
-                // Key released: snap back to the locked rotation
+                // Key released or free cam disabled: snap back to the locked rotation
                 player.m_146922_(lockedYaw);
                 player.m_146926_(lockedPitch);
                 wasAltDown = false;

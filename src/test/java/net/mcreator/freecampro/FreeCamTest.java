@@ -19,8 +19,8 @@ public class FreeCamTest {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true, "UTF-8"));
-        System.setIn(new ByteArrayInputStream(("down 342\ntick\nup 342\ntick\njoin\nturn 10 5\ndown 342\ntick\nturn 40 -20\ntick\ntick\nup 342\ntick\n"
-            + "down 342\ntick\nup 342\ntick").getBytes()));
+        System.setIn(new ByteArrayInputStream(("down 342\ntick\nup 342\ntick\njoin\nturn 10 5\ndown 342\ntick\ntick\nturn 40 -20\ntick\ntick\nup 342\ntick\n"
+            + "down 342\ntick\nturn 30 0\ntick").getBytes()));
         Minecraft.main(null);
         System.setOut(out);
         printed = bytes.toString("UTF-8").split("\n");
@@ -28,21 +28,22 @@ public class FreeCamTest {
 
     @Test
     public void registersToggleKey() {
-        assertEquals("key \"Toggle FreeCam\" on 342 in \"FreeCam Pro\"", printed[0]);
+        assertEquals("KeyMapping[name=Toggle FreeCam, type=KEYSYM, key=342, category=FreeCam Pro]", printed[0]);
     }
 
     @Test
     public void pressTogglesOnceWithPlayer() {
         assertEquals("[action bar] §6[FreeCam Pro] §aENABLED", printed[3]);
-        assertEquals(ON, printed[4]);
-        assertEquals("[action bar] §6[FreeCam Pro] §cDISABLED", printed[8]);
-        assertEquals(ON.replace("true", "false"), printed[9]);
+        assertEquals(ON, printed[5]);
+        assertEquals("[action bar] §6[FreeCam Pro] §cDISABLED", printed[9]);
+        assertEquals(ON.replace("true", "false"), printed[10]);
     }
 
     @Test
     public void heldKeyTurnsCameraNotBody() {
-        assertEquals(ON.replace("yaw 10.0 pitch 5.0", "yaw 40.0 pitch -20.0"), printed[5]);
-        assertEquals(printed[5], printed[6]);
-        assertEquals(ON, printed[7]);
+        assertEquals(ON.replace("yaw 10.0 pitch 5.0", "yaw 40.0 pitch -20.0"), printed[6]);
+        assertEquals(printed[6], printed[7]);
+        assertEquals(ON, printed[8]);
+        assertEquals(printed[10], printed[11]);
     }
 }
